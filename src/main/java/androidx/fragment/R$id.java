@@ -1434,7 +1434,7 @@ public final class R$id {
     @IdRes
     public static final int ghost_view_holder = 2131296819;
     /**
-     * This value, 2131296820, is 0x7F090334. As with the other tag-style ids here, its 0x7F top
+     * This value, 2131296820, is 0x7F090234. As with the other tag-style ids here, its 0x7F top
      * byte is what View.setTag(int, Object) requires of a key.
      */
     @IdRes
