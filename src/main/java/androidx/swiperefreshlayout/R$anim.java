@@ -92,6 +92,5 @@ public final class R$anim
      * anything the class name does not already give.
      */
     public R$anim() {
-        super();
     }
 }

@@ -319,6 +319,5 @@ public final class R$drawable
      * Holds no state; all members are static.
      */
     public R$drawable() {
-        super();
     }
 }

@@ -8,6 +8,5 @@ public final class R$font
     public static final int saimon = 2131230720;
     
     public R$font() {
-        super();
     }
 }
